@@ -1,0 +1,4 @@
+package com.appsflyer.internal;
+
+final class cg_2 extends g_2 {
+}

@@ -1,0 +1,7 @@
+package com.appsflyer.internal;
+
+import android.app.Application;
+
+abstract class g_2 {
+    Application AFInAppEventType;
+}
